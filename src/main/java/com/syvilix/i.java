@@ -36,9 +36,8 @@ public class i
 
 	public void clicki6ce499c400a6(Aid_YuCodeX x)
 	{
-		// The fixed payment link ends in an open parameter, so the value in qz becomes its last
-		// part.
-		x.ss("(\"https://pay.qq.com/h5/index.shtml?m=buy&c=game&dialog=0&midasApiVersion=5&dh=1&pf=mds_storeopen_qb-__mds_default_v1_0_0.navgame_v1.0-android&appid=1450018180&zoneid=1&u=&n=1&plg_auth=1&plg_auth=1\"+qz,bt)");//合并链接
+		// The fixed payment link ends in its open parameter u, so the value in qz fills it.
+		x.ss("(\"https://pay.qq.com/h5/index.shtml?m=buy&c=game&dialog=0&midasApiVersion=5&dh=1&pf=mds_storeopen_qb-__mds_default_v1_0_0.navgame_v1.0-android&appid=1450018180&zoneid=1&n=1&plg_auth=1&plg_auth=1&u=\"+qz,bt)");//合并链接
 		x.cls("(\"android.util.Base64\",cls_base64)");//加载类
 		x.javax("(bytes,bt,\"String\",\"getBytes\",\"String\",\"utf-8\")");//获取链接的 utf-8 编码
 		// NO_WRAP keeps the Base64 output on one line so it can sit inside the url_prefix value.

@@ -2,8 +2,11 @@ package com.syvilix;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Aid_YuCodeX;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 public class iTest
@@ -35,8 +38,20 @@ public class iTest
 	@Test
 	public void openPayLinkInQQ()
 	{
-		page.clicki6ce499c400a6(x);
-		assertEquals(asList("ss", "cls", "javax", "javags", "javax", "javanew", "ss", "sit", "sit", "uit"), x.commands);
+		final List<String> texts = new ArrayList<String>();
+		Aid_YuCodeX keeping = new Aid_YuCodeX()
+		{
+			@Override
+			public void ss(String script)
+			{
+				super.ss(script);
+				texts.add(script);
+			}
+		};
+		page.clicki6ce499c400a6(keeping);
+		assertEquals(asList("ss", "cls", "javax", "javags", "javax", "javanew", "ss", "sit", "sit", "uit"), keeping.commands);
+		// qz fills the link's open parameter u, which must be its last.
+		assertTrue(texts.get(0).endsWith("&u=\"+qz,bt)"));
 	}
 
 	@Test
